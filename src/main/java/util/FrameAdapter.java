@@ -45,8 +45,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
         }
         // RecyclerView attaches the row itself, so attachToRoot must stay false.
         View v = inflator.inflate(vw, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     @Override
