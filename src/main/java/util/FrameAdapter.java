@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder> {
     Context con;
-    ArrayList<Bitmap> ad;
+    ArrayList<Bitmap> bitmaps;
     Boolean show;
 
     public FrameAdapter(Context con, ArrayList<Bitmap> al, Boolean show)
@@ -22,13 +22,13 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
     {
         this.con = con;
         // The caller's list is kept, not copied; changing it needs a notify call.
-        ad = al;
+        bitmaps = al;
         this.show = show;
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.iv.setImageBitmap(ad.get(position));
+        holder.iv.setImageBitmap(bitmaps.get(position));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return ad.size();
+        return bitmaps.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
