@@ -34,17 +34,17 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflator = (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        int vw;
+        int layout;
         // show is a Boolean, so a null value throws on unboxing here; it picks one layout for
         // every row.
         if (show) {
-            vw = R.layout.frame_item;
+            layout = R.layout.frame_item;
         } else {
-            vw = R.layout.emoji_item;
+            layout = R.layout.emoji_item;
 
         }
         // RecyclerView attaches the row itself, so attachToRoot must stay false.
-        View v = inflator.inflate(vw, parent, false);
+        View v = inflator.inflate(layout, parent, false);
         return new MyViewHolder(v);
     }
 
